@@ -1,0 +1,6 @@
+package consulting.omnia.util.format;
+
+/**
+ * How a fixed-size field is padded to its length.
+ */
+public enum Padding {AUTO; }
