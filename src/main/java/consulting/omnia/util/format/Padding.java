@@ -1,6 +1,6 @@
 package consulting.omnia.util.format;
 
 /**
- * How a fixed-size field is padded to its length.
+ * How a fixed-size field is padded.
  */
 public enum Padding {AUTO; }

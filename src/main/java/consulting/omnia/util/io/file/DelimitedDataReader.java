@@ -13,29 +13,25 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 public class DelimitedDataReader implements DataReader {
-
 	/**
-	 * A row with fewer fields than keyEnum has constants leaves the missing keys out of its map.
+	 * A short row leaves its missing keys out.
 	 */
 	public List<Map<String, String>> getDataAsMap(InputStream inputStream, Class<? extends Enum> keyEnum, String separator,
 			boolean dataHaveHeader) throws IOException {
 		BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
 		List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
-		if (dataHaveHeader) {
+		if (dataHaveHeader)
 			reader.readLine();
-		}
 		String line;
 		while ((line = reader.readLine()) != null) {
 			String[] fields = line.split(Pattern.quote(separator), -1);
 			Map<String, String> row = new HashMap<String, String>();
 			for (Enum key : keyEnum.getEnumConstants()) {
-				if (key.ordinal() < fields.length) {
+				if (key.ordinal() < fields.length)
 					row.put(key.name(), fields[key.ordinal()]);
-				}
 			}
 			rows.add(row);
 		}
 		return rows;
 	}
-
 }
