@@ -22,14 +22,14 @@ public class DelimitedDataReader implements DataReader {
 		List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
 		if (dataHaveHeader)
 			reader.readLine();
+		Enum[] keys = keyEnum.getEnumConstants();
 		String line;
 		while ((line = reader.readLine()) != null) {
 			String[] fields = line.split(Pattern.quote(separator), -1);
 			Map<String, String> row = new HashMap<String, String>();
-			for (Enum key : keyEnum.getEnumConstants()) {
+			for (Enum key : keys)
 				if (key.ordinal() < fields.length)
 					row.put(key.name(), fields[key.ordinal()]);
-			}
 			rows.add(row);
 		}
 		return rows;
